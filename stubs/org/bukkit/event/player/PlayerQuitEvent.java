@@ -1,0 +1,6 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+// Bukkit stand-in.
+public record PlayerQuitEvent(Player getPlayer) {}

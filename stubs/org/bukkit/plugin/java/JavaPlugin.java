@@ -1,0 +1,4 @@
+package org.bukkit.plugin.java;
+
+// Bukkit stand-in.
+public class JavaPlugin {}
